@@ -1,0 +1,38 @@
+package net.mcreator.scuffyspvz.entity;
+
+import net.mcreator.scuffyspvz.ScuffysPvzModElements;
+import net.mcreator.scuffyspvz.entity.renderer.PVZZombieRenderer;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.monster.ZombieEntity;
+import net.minecraft.world.World;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+@ScuffysPvzModElements.ModElement.Tag
+public class PVZZombieEntity extends ScuffysPvzModElements.ModElement {
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+			.func_220321_a(0.6f, 1.8f)).func_206830_a("pvz_zombie").setRegistryName("pvz_zombie");
+	public PVZZombieEntity(ScuffysPvzModElements instance) {
+		super(instance, 1);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new PVZZombieRenderer.ModelRegisterHandler());
+		FMLJavaModLoadingContext.get().getModEventBus().register(this);
+	}
+
+	@Override
+	public void initElements() {
+		elements.entities.add(() -> entity);
+	}
+
+	@SubscribeEvent
+	public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
+		event.put(entity, ZombieEntity.func_234342_eQ_().func_233813_a_());
+	}
+
+	public static class CustomEntity extends ZombieEntity {
+		public CustomEntity(EntityType<CustomEntity> type, World world) {
+			super(type, world);
+		}
+	}
+}

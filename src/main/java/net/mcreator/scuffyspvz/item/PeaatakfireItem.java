@@ -1,0 +1,40 @@
+package net.mcreator.scuffyspvz.item;
+
+import net.mcreator.scuffyspvz.ScuffysPvzModElements;
+import net.mcreator.scuffyspvz.entity.renderer.PeaatakfireRenderer;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.IRendersAsItem;
+import net.minecraft.entity.projectile.AbstractArrowEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+@ScuffysPvzModElements.ModElement.Tag
+public class PeaatakfireItem extends ScuffysPvzModElements.ModElement {
+	public static final Item block = new Item(new Item.Properties()).setRegistryName("peaatakfire");
+	public static final EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+			.func_220321_a(0.5f, 0.5f)).func_206830_a("entitybulletpeaatakfire").setRegistryName("entitybulletpeaatakfire");
+	public PeaatakfireItem(ScuffysPvzModElements instance) {
+		super(instance, 7);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new PeaatakfireRenderer.ModelRegisterHandler());
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> block);
+		elements.entities.add(() -> arrow);
+	}
+
+	public static class ArrowCustomEntity extends AbstractArrowEntity implements IRendersAsItem {
+		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, World world) {
+			super(type, world);
+		}
+
+		@Override
+		public ItemStack func_184543_l() {
+			return new ItemStack(block);
+		}
+	}
+}

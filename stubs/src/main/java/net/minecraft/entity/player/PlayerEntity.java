@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.entity.player;
+
+public class PlayerEntity extends net.minecraft.entity.Entity {
+	public PlayerEntity(net.minecraft.world.World world) { super(null, world); }
+}

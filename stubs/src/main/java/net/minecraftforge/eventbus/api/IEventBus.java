@@ -1,0 +1,30 @@
+// Stand-in: calls the registered @SubscribeEvent methods that fit the event.
+package net.minecraftforge.eventbus.api;
+
+import java.lang.reflect.*;
+import java.util.*;
+
+import net.minecraftforge.event.RegistryEvent;
+
+public class IEventBus {
+	private final List<Object> targets = new ArrayList<>();
+
+	public void register(Object target) { targets.add(target); }
+
+	public boolean post(Object event) throws ReflectiveOperationException {
+		for (Object target : targets)
+			for (Method method : target.getClass().getDeclaredMethods())
+				if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event)) {
+					if (event instanceof RegistryEvent.Register) {
+						Type type = ((ParameterizedType) method.getGenericParameterTypes()[0]).getActualTypeArguments()[0];
+						if (type instanceof ParameterizedType)
+							type = ((ParameterizedType) type).getRawType();
+						if (type != ((RegistryEvent.Register<?>) event).getRegistry().getRegistrySuperType())
+							continue;
+					}
+					method.setAccessible(true);
+					method.invoke(target, event);
+				}
+		return false;
+	}
+}
