@@ -4,7 +4,8 @@ import net.mcreator.scuffyspvz.ScuffysPvzModElements;
 import net.mcreator.scuffyspvz.entity.renderer.PVZZombieRenderer;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
-import net.minecraft.entity.monster.ZombieEntity;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.monster.MonsterEntity;
 import net.minecraft.world.World;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -27,10 +28,10 @@ public class PVZZombieEntity extends ScuffysPvzModElements.ModElement {
 
 	@SubscribeEvent
 	public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
-		event.put(entity, ZombieEntity.func_234342_eQ_().func_233813_a_());
+		event.put(entity, MobEntity.func_233666_p_().func_233813_a_());
 	}
 
-	public static class CustomEntity extends ZombieEntity {
+	public static class CustomEntity extends MonsterEntity {
 		public CustomEntity(EntityType<CustomEntity> type, World world) {
 			super(type, world);
 		}

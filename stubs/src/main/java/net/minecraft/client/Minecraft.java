@@ -1,12 +1,10 @@
 // Stand-in.
 package net.minecraft.client;
 
-import net.minecraft.client.renderer.ItemRenderer;
-
 public class Minecraft {
 	private static final Minecraft instance = new Minecraft();
-	private final ItemRenderer itemRenderer = new ItemRenderer();
+	private final Object itemRenderer = new Object();
 
 	public static Minecraft func_71410_x() { return instance; }
-	public ItemRenderer func_175599_af() { return itemRenderer; }
+	public Object func_175599_af() { return itemRenderer; }
 }

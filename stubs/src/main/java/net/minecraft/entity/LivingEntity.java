@@ -7,8 +7,8 @@ import net.minecraft.entity.ai.attributes.*;
 import net.minecraft.util.*;
 
 public abstract class LivingEntity extends Entity {
-	public static final Map<EntityType<?>, Map<Attribute, Double>> ATTRIBUTES = new HashMap<>();
-	private final Map<Attribute, Double> attributes;
+	public static final Map<EntityType<?>, Map<Object, Double>> ATTRIBUTES = new HashMap<>();
+	private final Map<Object, Double> attributes;
 	private float health;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, net.minecraft.world.World world) {
@@ -17,7 +17,7 @@ public abstract class LivingEntity extends Entity {
 		health = (float) func_233637_b_(Attributes.field_233818_a_);
 	}
 
-	public double func_233637_b_(Attribute attribute) { return attributes.get(attribute); }
+	public double func_233637_b_(Object attribute) { return attributes.get(attribute); }
 	public float func_110143_aJ() { return health; }
 	public void func_70645_a(DamageSource cause) { func_213333_a(cause, 0, true); }
 	protected void func_213333_a(DamageSource source, int looting, boolean recentlyHit) {}

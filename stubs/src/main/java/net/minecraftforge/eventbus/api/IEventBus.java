@@ -1,7 +1,7 @@
 // Stand-in: calls the registered @SubscribeEvent methods that fit the event.
 package net.minecraftforge.eventbus.api;
 
-import java.lang.reflect.*;
+import java.lang.reflect.Method;
 import java.util.*;
 
 import net.minecraftforge.event.RegistryEvent;
@@ -14,14 +14,8 @@ public class IEventBus {
 	public boolean post(Object event) throws ReflectiveOperationException {
 		for (Object target : targets)
 			for (Method method : target.getClass().getDeclaredMethods())
-				if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event)) {
-					if (event instanceof RegistryEvent.Register) {
-						Type type = ((ParameterizedType) method.getGenericParameterTypes()[0]).getActualTypeArguments()[0];
-						if (type instanceof ParameterizedType)
-							type = ((ParameterizedType) type).getRawType();
-						if (type != ((RegistryEvent.Register<?>) event).getRegistry().getRegistrySuperType())
-							continue;
-					}
+				if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event) && (!(event instanceof RegistryEvent.Register)
+						|| method.getGenericParameterTypes()[0].getTypeName().contains("<" + ((RegistryEvent.Register<?>) event).getRegistry().getRegistrySuperType().getName()))) {
 					method.setAccessible(true);
 					method.invoke(target, event);
 				}

@@ -1,4 +1,0 @@
-// Stand-in.
-package net.minecraft.client.renderer;
-
-public class ItemRenderer {}

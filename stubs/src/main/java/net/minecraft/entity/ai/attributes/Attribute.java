@@ -1,4 +1,0 @@
-// Stand-in.
-package net.minecraft.entity.ai.attributes;
-
-public class Attribute {}
