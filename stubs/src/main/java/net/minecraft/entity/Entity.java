@@ -1,8 +1,6 @@
 // Stand-in.
 package net.minecraft.entity;
 
-import net.minecraft.item.ItemStack;
-import net.minecraft.util.DamageSource;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 
@@ -23,8 +21,6 @@ public abstract class Entity {
 	public double func_226281_cx_() { return z; }
 	public Vector3d func_213322_ci() { return motion; }
 	public void func_213317_d(Vector3d motion) { this.motion = motion; }
-	public boolean func_70097_a(DamageSource source, float amount) { return false; }
-	public void func_199701_a_(ItemStack stack) { field_70170_p.func_217376_c(new net.minecraft.entity.item.ItemEntity(field_70170_p, stack)); }
 	public net.minecraft.network.IPacket<?> func_213297_N() { throw new UnsupportedOperationException(); }
 
 	public void func_70634_a(double x, double y, double z) {

@@ -7,23 +7,21 @@ import net.minecraft.world.World;
 import net.minecraftforge.fml.network.FMLPlayMessages.SpawnEntity;
 
 public class EntityType<T extends Entity> extends net.minecraftforge.registries.ForgeRegistryEntry<EntityType<?>> {
-	private BiFunction<EntityType<T>, World, T> factory;
-	private BiFunction<SpawnEntity, World, T> clientFactory;
+	BiFunction<EntityType<T>, World, T> factory;
+	BiFunction<SpawnEntity, World, T> clientFactory;
 
 	public T func_200721_a(World world) { return factory.apply(this, world); }
 	public T customClientSpawn(SpawnEntity packet, World world) { return clientFactory.apply(packet, world); }
 
-	public static class Builder<T extends Entity> {
-		private final EntityType<T> type = new EntityType<>();
-
+	public static class Builder<T extends Entity> extends EntityType<T> {
 		public static <T extends Entity> Builder<T> func_220322_a(BiFunction<EntityType<T>, World, T> factory, EntityClassification classification) {
 			Builder<T> builder = new Builder<>();
-			builder.type.factory = factory;
+			builder.factory = factory;
 			return builder;
 		}
 
 		public Builder<T> setCustomClientFactory(BiFunction<SpawnEntity, World, T> clientFactory) {
-			type.clientFactory = clientFactory;
+			this.clientFactory = clientFactory;
 			return this;
 		}
 
@@ -31,6 +29,6 @@ public class EntityType<T extends Entity> extends net.minecraftforge.registries.
 		public Builder<T> setTrackingRange(int range) { return this; }
 		public Builder<T> setUpdateInterval(int interval) { return this; }
 		public Builder<T> func_220321_a(float width, float height) { return this; }
-		public EntityType<T> func_206830_a(String id) { return type; }
+		public EntityType<T> func_206830_a(String id) { return this; }
 	}
 }
