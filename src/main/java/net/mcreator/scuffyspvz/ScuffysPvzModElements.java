@@ -3,15 +3,16 @@ package net.mcreator.scuffyspvz;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.function.Supplier;
 
+import net.mcreator.scuffyspvz.entity.*;
+import net.mcreator.scuffyspvz.item.*;
 import net.minecraft.entity.EntityType;
 import net.minecraft.item.Item;
-import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.forgespi.language.ModFileScanData;
 
 public class ScuffysPvzModElements {
 	public final List<Supplier<Item>> items = new ArrayList<>();
@@ -20,14 +21,10 @@ public class ScuffysPvzModElements {
 
 	public ScuffysPvzModElements() {
 		try {
-			for (ModFileScanData scanData : ModList.get().getAllScanData())
-				for (ModFileScanData.AnnotationData annotationData : scanData.getAnnotations()) {
-					if (annotationData.getAnnotationType().getClassName().equals(ModElement.Tag.class.getName())) {
-						Class<?> clazz = Class.forName(annotationData.getClassType().getClassName());
-						if (clazz.getSuperclass() == ScuffysPvzModElements.ModElement.class)
-							elements.add((ScuffysPvzModElements.ModElement) clazz.getConstructor(this.getClass()).newInstance(this));
-					}
-				}
+			for (Class<?> clazz : Arrays.asList(PVZZombieEntity.class, BucketHeadEntity.class, FootballZombieEntity.class, FirePeashooterEntity.class,
+					FireTraderEntity.class, SnowPeaShooterEntity.class, PeaatakItem.class, PeaatakfireItem.class, PearepeatItem.class, PeaSnowItem.class,
+					PeaasnowItem.class))
+				elements.add((ScuffysPvzModElements.ModElement) clazz.getConstructor(this.getClass()).newInstance(this));
 		} catch (Exception e) {
 			e.printStackTrace();
 		}

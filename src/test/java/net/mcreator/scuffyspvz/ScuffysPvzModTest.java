@@ -57,9 +57,8 @@ public class ScuffysPvzModTest {
 		zombie.func_70634_a(2.5, 64, 3);
 		((IRangedAttackMob) shooter).func_82196_d(zombie, 1);
 		Entity pea = world.entities.get(0);
-		System.out.printf("shooter at %s %s %s shot %s moving %s %s %s%n", shooter.func_226277_ct_(), shooter.func_226278_cu_(),
-				shooter.func_226281_cx_(), pea.func_200600_R().getRegistryName(), pea.func_213322_ci().field_72450_a,
-				pea.func_213322_ci().field_72448_b, pea.func_213322_ci().field_72449_c);
+		System.out.printf("shooter at %s, %s shot %s moving by %s%n", shooter.func_226277_ct_(), shooter.func_226281_cx_(), pea.func_200600_R().getRegistryName(),
+				pea.func_213322_ci().field_72449_c);
 		DamageSource[] sources = { DamageSource.func_76353_a((PeaasnowItem.ArrowCustomEntity) pea, zombie), DamageSource.func_76365_a(new PlayerEntity(world)),
 				DamageSource.field_76377_j };
 		for (int i = 0; i < 3; i++)
@@ -76,7 +75,7 @@ public class ScuffysPvzModTest {
 
 	@Test
 	public void theEggSpawnsTheShooterOnTheMiddleOfItsBlock() {
-		assertSame(ForgeRegistries.ENTITIES.getValue(new ResourceLocation("scuffys_pvz:snow_pea_shooter")), shooter.func_200600_R());
+		assertSame(SnowPeaShooterEntity.entity, shooter.func_200600_R());
 		assertArrayEquals(new double[] { 2.5, 64, -4.5 }, new double[] { shooter.func_226277_ct_(), shooter.func_226278_cu_(), shooter.func_226281_cx_() }, 0);
 	}
 
@@ -94,8 +93,7 @@ public class ScuffysPvzModTest {
 		assertArrayEquals(new boolean[] { false, false, true }, hurt);
 		assertEquals(7, shooter.func_110143_aJ(), 0);
 		assertEquals(2, world.entities.size());
-		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("scuffys_pvz:pea_snow")),
-				((ItemEntity) world.entities.get(1)).func_92059_d().func_77973_b());
+		assertSame(PeaSnowItem.block, ((ItemEntity) world.entities.get(1)).func_92059_d().func_77973_b());
 	}
 
 	@Test
