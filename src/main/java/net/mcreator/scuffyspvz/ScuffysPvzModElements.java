@@ -1,11 +1,7 @@
 package net.mcreator.scuffyspvz;
 
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.Collections;
-import java.util.List;
+import java.lang.annotation.*;
+import java.util.*;
 import java.util.function.Supplier;
 
 import net.mcreator.scuffyspvz.entity.*;
@@ -20,16 +16,11 @@ public class ScuffysPvzModElements {
 	public final List<ModElement> elements = new ArrayList<>();
 
 	public ScuffysPvzModElements() {
-		try {
-			for (Class<?> clazz : Arrays.asList(PVZZombieEntity.class, BucketHeadEntity.class, FootballZombieEntity.class, FirePeashooterEntity.class,
-					FireTraderEntity.class, SnowPeaShooterEntity.class, PeaatakItem.class, PeaatakfireItem.class, PearepeatItem.class, PeaSnowItem.class,
-					PeaasnowItem.class))
-				elements.add((ScuffysPvzModElements.ModElement) clazz.getConstructor(this.getClass()).newInstance(this));
-		} catch (Exception e) {
-			e.printStackTrace();
-		}
+		elements.addAll(Arrays.asList(new PVZZombieEntity(this), new BucketHeadEntity(this), new FootballZombieEntity(this), new FirePeashooterEntity(this),
+				new FireTraderEntity(this), new SnowPeaShooterEntity(this), new PeaatakItem(this), new PeaatakfireItem(this), new PearepeatItem(this),
+				new PeaSnowItem(this), new PeaasnowItem(this)));
 		Collections.sort(elements);
-		elements.forEach(ScuffysPvzModElements.ModElement::initElements);
+		elements.forEach(ModElement::initElements);
 	}
 
 	public static class ModElement implements Comparable<ModElement> {

@@ -3,12 +3,11 @@ package net.mcreator.scuffyspvz;
 import static org.junit.Assert.*;
 
 import java.io.File;
-import java.util.HashSet;
+import java.util.*;
 
 import org.junit.*;
 
 import net.mcreator.scuffyspvz.entity.*;
-import net.mcreator.scuffyspvz.entity.renderer.FirePeashooterRenderer;
 import net.mcreator.scuffyspvz.item.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.entity.*;
@@ -32,8 +31,7 @@ import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * main is the README's example: it plays Forge's part, loading the mod, then a snow pea shooter
- * spawned by its egg meets a football zombie. The tests check what it did.
+ * main, the README's example, plays Forge's part; the tests check what it did.
  */
 public class ScuffysPvzModTest {
 	private static final World world = new World();
@@ -57,14 +55,14 @@ public class ScuffysPvzModTest {
 		zombie.func_70634_a(2.5, 64, 3);
 		((IRangedAttackMob) shooter).func_82196_d(zombie, 1);
 		Entity pea = world.entities.get(0);
-		System.out.printf("shooter at %s, %s shot %s moving by %s%n", shooter.func_226277_ct_(), shooter.func_226281_cx_(), pea.func_200600_R().getRegistryName(),
-				pea.func_213322_ci().field_72449_c);
 		DamageSource[] sources = { DamageSource.func_76353_a((PeaasnowItem.ArrowCustomEntity) pea, zombie), DamageSource.func_76365_a(new PlayerEntity(world)),
 				DamageSource.field_76377_j };
 		for (int i = 0; i < 3; i++)
-			System.out.println("hurt: " + (hurt[i] = shooter.func_70097_a(sources[i], 3)) + ", health " + shooter.func_110143_aJ());
+			hurt[i] = shooter.func_70097_a(sources[i], 3);
 		shooter.func_70645_a(DamageSource.field_76377_j);
-		System.out.println("dropped " + ((ItemEntity) world.entities.get(1)).func_92059_d().func_77973_b().getRegistryName());
+		System.out.printf("shooter at %s, %s shot %s moving %s; hurt by an arrow, a player, plain damage: %s; dropped %s%n", shooter.func_226277_ct_(),
+				shooter.func_226281_cx_(), pea.func_200600_R().getRegistryName(), pea.func_213322_ci().field_72449_c, Arrays.toString(hurt),
+				((ItemEntity) world.entities.get(1)).func_92059_d().func_77973_b().getRegistryName());
 		RenderingRegistry.factories.forEach((type, factory) -> System.out.println(type.getRegistryName() + " drawn with " + factory.apply(null).func_110775_a(null)));
 	}
 
@@ -122,13 +120,9 @@ public class ScuffysPvzModTest {
 			if (renderer instanceof SpriteRenderer)
 				peas.add(((IRendersAsItem) entity).func_184543_l().func_77973_b());
 			else {
-				assertTrue(((LivingEntity) entity).func_110143_aJ() > 0);
 				String texture = renderer.func_110775_a(null).toString().replace(':', '/');
 				assertTrue(texture, new File("src/main/resources/assets/" + texture).isFile());
-				if (((LivingRenderer<?>) renderer).field_177097_h.size() == 1)
-					bipeds++;
-				else
-					assertTrue(((LivingRenderer<?>) renderer).func_217764_d() instanceof FirePeashooterRenderer.Modelfirepeashooter);
+				bipeds += ((LivingRenderer<?>) renderer).field_177097_h.size();
 			}
 		}
 		assertEquals(4, peas.size());

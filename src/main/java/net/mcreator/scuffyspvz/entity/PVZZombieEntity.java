@@ -2,9 +2,7 @@ package net.mcreator.scuffyspvz.entity;
 
 import net.mcreator.scuffyspvz.ScuffysPvzModElements;
 import net.mcreator.scuffyspvz.entity.renderer.PVZZombieRenderer;
-import net.minecraft.entity.EntityClassification;
-import net.minecraft.entity.EntityType;
-import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.*;
 import net.minecraft.entity.monster.MonsterEntity;
 import net.minecraft.world.World;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;

@@ -2,17 +2,13 @@ package net.mcreator.scuffyspvz.item;
 
 import net.mcreator.scuffyspvz.ScuffysPvzModElements;
 import net.mcreator.scuffyspvz.entity.renderer.PeaasnowRenderer;
-import net.minecraft.entity.EntityClassification;
-import net.minecraft.entity.EntityType;
-import net.minecraft.entity.IRendersAsItem;
-import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.*;
 import net.minecraft.entity.projectile.AbstractArrowEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.network.IPacket;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.fml.network.FMLPlayMessages;
-import net.minecraftforge.fml.network.NetworkHooks;
+import net.minecraftforge.fml.network.*;
 
 @ScuffysPvzModElements.ModElement.Tag
 public class PeaasnowItem extends ScuffysPvzModElements.ModElement {

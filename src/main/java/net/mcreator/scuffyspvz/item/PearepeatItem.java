@@ -2,12 +2,8 @@ package net.mcreator.scuffyspvz.item;
 
 import net.mcreator.scuffyspvz.ScuffysPvzModElements;
 import net.mcreator.scuffyspvz.entity.renderer.PearepeatRenderer;
-import net.minecraft.entity.EntityClassification;
-import net.minecraft.entity.EntityType;
-import net.minecraft.entity.IRendersAsItem;
-import net.minecraft.entity.projectile.AbstractArrowEntity;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
+import net.minecraft.entity.*;
+import net.minecraft.item.*;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
@@ -27,7 +23,7 @@ public class PearepeatItem extends ScuffysPvzModElements.ModElement {
 		elements.entities.add(() -> arrow);
 	}
 
-	public static class ArrowCustomEntity extends AbstractArrowEntity implements IRendersAsItem {
+	public static class ArrowCustomEntity extends PeaasnowItem.ArrowCustomEntity {
 		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, World world) {
 			super(type, world);
 		}

@@ -8,7 +8,6 @@ import net.minecraft.world.*;
 public abstract class MobEntity extends LivingEntity {
 	protected int field_70728_aV;
 	public final GoalSelector field_70714_bg = new GoalSelector(), field_70715_bh = new GoalSelector();
-	private LivingEntity target;
 
 	protected MobEntity(EntityType<? extends MobEntity> type, World world) {
 		super(type, world);
@@ -16,7 +15,7 @@ public abstract class MobEntity extends LivingEntity {
 	}
 
 	public static AttributeModifierMap.MutableAttribute func_233666_p_() {
-		return new AttributeModifierMap.MutableAttribute().func_233815_a_(Attributes.field_233818_a_, 20).func_233815_a_(Attributes.field_233819_b_, 16);
+		return new AttributeModifierMap.MutableAttribute().func_233815_a_(Attributes.field_233818_a_, 20);
 	}
 
 	public ILivingEntityData func_213386_a(IServerWorld world, DifficultyInstance difficulty, SpawnReason reason, ILivingEntityData livingdata,
@@ -27,7 +26,5 @@ public abstract class MobEntity extends LivingEntity {
 	protected void func_184651_r() {}
 	public void func_94061_f(boolean noAI) {}
 	public void func_110163_bv() {}
-	public LivingEntity func_70638_az() { return target; }
-	public void func_70624_b(LivingEntity target) { this.target = target; }
 	public boolean func_213397_c(double distanceToClosestPlayer) { return true; }
 }

@@ -10,8 +10,6 @@ public class ResourceLocation {
 		path = location.substring(colon + 1);
 	}
 
-	public String func_110624_b() { return namespace; }
-	public String func_110623_a() { return path; }
 	public String toString() { return namespace + ":" + path; }
 	public boolean equals(Object other) { return other instanceof ResourceLocation && other.toString().equals(toString()); }
 	public int hashCode() { return toString().hashCode(); }

@@ -1,4 +1,4 @@
-// Stand-in: one world that keeps the entities added to it.
+// Stand-in.
 package net.minecraft.world;
 
 import java.util.*;

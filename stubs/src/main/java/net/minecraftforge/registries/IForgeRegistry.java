@@ -1,4 +1,4 @@
-// Stand-in: entries keyed by their registry names.
+// Stand-in.
 package net.minecraftforge.registries;
 
 import net.minecraft.util.ResourceLocation;

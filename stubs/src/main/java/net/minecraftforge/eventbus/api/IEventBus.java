@@ -1,4 +1,4 @@
-// Stand-in: calls the registered @SubscribeEvent methods that fit the event.
+// Stand-in.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.Method;

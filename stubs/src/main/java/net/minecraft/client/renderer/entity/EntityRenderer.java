@@ -1,4 +1,4 @@
-// Stand-in: renderers draw nothing here.
+// Stand-in.
 package net.minecraft.client.renderer.entity;
 
 public abstract class EntityRenderer<T extends net.minecraft.entity.Entity> {

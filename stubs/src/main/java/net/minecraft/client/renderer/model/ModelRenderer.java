@@ -1,4 +1,4 @@
-// Stand-in: a model part that draws nothing.
+// Stand-in.
 package net.minecraft.client.renderer.model;
 
 public class ModelRenderer {

@@ -1,4 +1,4 @@
-// Stand-in: keeps each goal under its priority.
+// Stand-in.
 package net.minecraft.entity.ai.goal;
 
 import java.util.*;

@@ -1,12 +1,8 @@
-// Stand-in.
+// Stand-in: no goal runs here.
 package net.minecraft.entity.ai.goal;
 
-import net.minecraft.entity.*;
-
 public class RangedAttackGoal {
-	private final MobEntity entityHost;
-
-	public RangedAttackGoal(IRangedAttackMob attacker, double movespeed, int maxAttackTime, float maxAttackDistance) { entityHost = (MobEntity) attacker; }
-	public boolean func_75250_a() { return entityHost.func_70638_az() != null; }
+	public RangedAttackGoal(net.minecraft.entity.IRangedAttackMob attacker, double movespeed, int maxAttackTime, float maxAttackDistance) {}
+	public boolean func_75250_a() { return false; }
 	public boolean func_75253_b() { return func_75250_a(); }
 }

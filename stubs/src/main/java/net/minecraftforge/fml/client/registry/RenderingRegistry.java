@@ -1,4 +1,4 @@
-// Stand-in: keeps each entity type's render factory.
+// Stand-in.
 package net.minecraftforge.fml.client.registry;
 
 import java.util.*;
