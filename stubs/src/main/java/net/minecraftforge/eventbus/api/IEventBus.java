@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in: calls the @SubscribeEvent methods that fit the event.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.Method;
@@ -14,8 +14,9 @@ public class IEventBus {
 	public boolean post(Object event) throws ReflectiveOperationException {
 		for (Object target : targets)
 			for (Method method : target.getClass().getDeclaredMethods())
-				if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event) && (!(event instanceof RegistryEvent.Register)
-						|| method.getGenericParameterTypes()[0].getTypeName().contains("<" + ((RegistryEvent.Register<?>) event).getRegistry().getRegistrySuperType().getName()))) {
+				if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event)
+						&& (!(event instanceof RegistryEvent.Register) || method.getGenericParameterTypes()[0].getTypeName()
+								.contains("<" + ((RegistryEvent.Register<?>) event).getRegistry().getRegistrySuperType().getName()))) {
 					method.setAccessible(true);
 					method.invoke(target, event);
 				}
