@@ -2,6 +2,7 @@
 package net.minecraftforge.registries;
 
 import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 public abstract class ForgeRegistryEntry<V> {
 	private ResourceLocation registryName;
@@ -10,8 +11,8 @@ public abstract class ForgeRegistryEntry<V> {
 
 	@SuppressWarnings("unchecked")
 	public final V setRegistryName(String name) {
-		String namespace = net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.get().modId;
-		registryName = new ResourceLocation(name.contains(":") ? name : namespace + ":" + name);
+		// A name without a namespace gets the loading mod's.
+		registryName = new ResourceLocation(name.contains(":") ? name : FMLJavaModLoadingContext.get().modId + ":" + name);
 		return (V) this;
 	}
 }
