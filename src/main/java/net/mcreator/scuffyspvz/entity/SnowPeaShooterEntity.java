@@ -11,7 +11,6 @@ import net.mcreator.scuffyspvz.item.PeaSnowItem;
 import net.mcreator.scuffyspvz.item.PeaasnowItem;
 import net.mcreator.scuffyspvz.procedures.PeashooterOnInitialEntitySpawnProcedure;
 import net.minecraft.entity.CreatureAttribute;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.ILivingEntityData;
@@ -187,16 +186,11 @@ public class SnowPeaShooterEntity extends ScuffysPvzModElements.ModElement {
 			// The inherited spawn setup runs first, and its result is returned unchanged after the
 			// procedure.
 			ILivingEntityData retval = super.func_213386_a(world, difficulty, reason, livingdata, tag);
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			// This local hides the static entity type for the rest of the method.
-			Entity entity = this;
 			{
 				// The procedure reads its inputs from this map by key, and only "entity" is
 				// supplied.
 				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				$_dependencies.put("entity", this);
 				PeashooterOnInitialEntitySpawnProcedure.executeProcedure($_dependencies);
 			}
 			return retval;
